@@ -16,8 +16,7 @@ public class AppLauncherActivity extends LauncherActivity {
         // Fallback ignores providerPackage; it always opens MainActivity with the builder's URI.
         return (context, builder, providerPackage, runnable) -> {
             // On n'utilise PAS Custom Tabs : la WebView interne prend le relais.
-            android.content.Intent webViewIntent = new android.content.Intent(
-                    context, MainActivity.class);
+            Intent webViewIntent = new Intent(context, MainActivity.class);
             webViewIntent.setData(builder.getUri());
             context.startActivity(webViewIntent);
             // The callback may be null; when given, it runs only after MainActivity has been
